@@ -1,0 +1,20 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public record AttributeSupplier(Map<Object, Double> values) {
+	public static class Builder {
+		private final Map<Object, Double> values = new HashMap<>();
+
+		public Builder m_22268_(Object attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(values);
+		}
+	}
+}

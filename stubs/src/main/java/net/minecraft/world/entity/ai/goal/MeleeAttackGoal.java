@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal {
+	protected final PathfinderMob f_25540_;
+
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+		f_25540_ = mob;
+	}
+
+	protected double m_6639_(LivingEntity target) {
+		return f_25540_.m_20205_() + target.m_20205_();
+	}
+}
