@@ -2,19 +2,29 @@ package net.mcreator.zedinmod;
 
 import static net.mcreator.zedinmod.init.ZedinModModEntities.ZEZIN;
 import static net.mcreator.zedinmod.init.ZedinModModEntities.ZEZINCALVO;
+import static net.mcreator.zedinmod.init.ZedinModModItems.AGUADECOCO;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import net.mcreator.zedinmod.entity.ZezinEntity;
 import net.mcreator.zedinmod.entity.ZezincalvoEntity;
+import net.mcreator.zedinmod.init.ZedinModModSounds;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ZedinModModTest {
 	private final ServerLevel level = new ServerLevel();
+	private final DamageSource damage = new DamageSource(new Object());
 	private final ZezincalvoEntity zezincalvo = ZEZINCALVO.get().m_20615_(level);
 	private final ZezinEntity zezin = ZEZIN.get().m_20615_(level);
 
@@ -41,5 +51,49 @@ class ZedinModModTest {
 	void setupAddsBothMobsToTheDungeonPool() {
 		assertEquals(180, DungeonHooks.dungeonMobs.get(ZEZINCALVO.get()));
 		assertEquals(180, DungeonHooks.dungeonMobs.get(ZEZIN.get()));
+	}
+
+	@Test
+	void zezincalvoRefusesThreeDamageTypes() {
+		assertTrue(zezincalvo.m_6469_(damage, 30));
+		for (var type : DamageTypes.values())
+			assertFalse(zezincalvo.m_6469_(new DamageSource(type), 30));
+		assertEquals(70, zezincalvo.m_21223_());
+	}
+
+	@Test
+	void zezincalvoDiesWithCoconutWaterAndItsSounds() {
+		zezincalvo.m_6469_(damage, 100);
+		assertEquals(List.of(new ItemStack(AGUADECOCO.get())), level.drops);
+		assertSame(ZedinModModSounds.AIZC.get(), zezincalvo.m_7975_(damage));
+		assertSame(ZedinModModSounds.AIMEUCORACAO.get(), zezincalvo.m_5592_());
+	}
+
+	@Test
+	void bossBarFollowsHealthWhileSeen() {
+		var player = new ServerPlayer();
+		zezincalvo.m_6457_(player);
+		zezincalvo.m_6469_(damage, 50);
+		zezincalvo.m_8024_();
+		assertEquals(0.5f, player.bars.iterator().next().progress);
+		zezincalvo.m_6452_(player);
+		assertTrue(player.bars.isEmpty());
+	}
+
+	@Test
+	void zezincalvoBreedsAZezincalvoAndEatsNothing() {
+		var child = zezincalvo.m_142606_(level, zezincalvo);
+		assertSame(ZEZINCALVO.get(), child.type);
+		assertEquals(MobSpawnType.BREEDING, child.spawnType);
+		for (var item : ForgeRegistries.ITEMS.entries.values())
+			assertFalse(zezincalvo.m_6898_(new ItemStack(item)));
+	}
+
+	@Test
+	void spawnPacketsAndClientFactoriesUseTheRegisteredTypes() {
+		assertEquals(new PlayMessages.SpawnEntity(zezincalvo), zezincalvo.m_5654_());
+		assertEquals(new PlayMessages.SpawnEntity(zezin), zezin.m_5654_());
+		assertSame(ZEZINCALVO.get(), new ZezincalvoEntity(new PlayMessages.SpawnEntity(zezincalvo), level).type);
+		assertSame(ZEZIN.get(), new ZezinEntity(new PlayMessages.SpawnEntity(zezin), level).type);
 	}
 }
