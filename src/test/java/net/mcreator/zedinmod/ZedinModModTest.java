@@ -8,7 +8,11 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import net.mcreator.zedinmod.entity.ZezinEntity;
 import net.mcreator.zedinmod.entity.ZezincalvoEntity;
+import net.mcreator.zedinmod.init.ZedinModModItems;
 import net.mcreator.zedinmod.init.ZedinModModSounds;
+import net.mcreator.zedinmod.init.ZedinModModTabs;
+import net.mcreator.zedinmod.item.CocoItem;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -16,6 +20,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -95,5 +100,38 @@ class ZedinModModTest {
 		assertEquals(new PlayMessages.SpawnEntity(zezin), zezin.m_5654_());
 		assertSame(ZEZINCALVO.get(), new ZezincalvoEntity(new PlayMessages.SpawnEntity(zezincalvo), level).type);
 		assertSame(ZEZIN.get(), new ZezinEntity(new PlayMessages.SpawnEntity(zezin), level).type);
+	}
+
+	@Test
+	void cocoPlaysBonkWhereItHits() {
+		zezin.x = 1.5;
+		zezin.y = 64;
+		zezin.z = -2.5;
+		assertTrue(((CocoItem) ZedinModModItems.COCO.get()).m_7579_(null, zezin, zezincalvo));
+		assertEquals(new BlockPos(1, 64, -3), level.sounds.get(0).getKey());
+		assertSame(ZedinModModSounds.BONK2.get(), level.sounds.get(0).getValue());
+	}
+
+	@Test
+	void creativeTabListsItsItemsUnderCoconutWater() throws Exception {
+		var tab = ZedinModModTabs.ZEDINMOD.get();
+		assertEquals(List.of(ZedinModModItems.ZEZIN_SPAWN_EGG.get(), AGUADECOCO.get(), ZedinModModItems.BOLOLUIZFELIPE.get(), ZedinModModItems.COCO.get()), tab.items);
+		assertEquals(new ItemStack(AGUADECOCO.get()), tab.icon.get());
+		assertEquals("item_group.zedin_mod.zedinmod", tab.title.key());
+		assertTrue(new String(getClass().getResourceAsStream("/assets/zedin_mod/lang/en_us.json").readAllBytes()).contains('"' + tab.title.key() + '"'));
+	}
+
+	@Test
+	void spawnEggsGiveTheirOwnMobs() {
+		assertSame(ZEZIN.get(), ((ForgeSpawnEggItem) ZedinModModItems.ZEZIN_SPAWN_EGG.get()).getType());
+		assertSame(ZEZINCALVO.get(), ((ForgeSpawnEggItem) ZedinModModItems.ZEZINCALVO_SPAWN_EGG.get()).getType());
+	}
+
+	@Test
+	void renderersNameTwoTexturesThatShip() {
+		var textures = List.of(ModLoader.renderers.get(ZEZIN.get()).m_5478_(null), ModLoader.renderers.get(ZEZINCALVO.get()).m_5478_(null));
+		assertNotEquals(textures.get(0), textures.get(1));
+		for (var texture : textures)
+			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
 	}
 }
