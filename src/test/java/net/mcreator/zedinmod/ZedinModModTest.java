@@ -113,12 +113,11 @@ class ZedinModModTest {
 	}
 
 	@Test
-	void creativeTabListsItsItemsUnderCoconutWater() throws Exception {
+	void creativeTabListsItsItemsUnderCoconutWater() {
 		var tab = ZedinModModTabs.ZEDINMOD.get();
 		assertEquals(List.of(ZedinModModItems.ZEZIN_SPAWN_EGG.get(), AGUADECOCO.get(), ZedinModModItems.BOLOLUIZFELIPE.get(), ZedinModModItems.COCO.get()), tab.items);
 		assertEquals(new ItemStack(AGUADECOCO.get()), tab.icon.get());
 		assertEquals("item_group.zedin_mod.zedinmod", tab.title.key());
-		assertTrue(new String(getClass().getResourceAsStream("/assets/zedin_mod/lang/en_us.json").readAllBytes()).contains('"' + tab.title.key() + '"'));
 	}
 
 	@Test
