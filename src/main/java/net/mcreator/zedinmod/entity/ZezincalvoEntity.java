@@ -30,7 +30,6 @@ import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.network.NetworkHooks;
@@ -74,7 +73,7 @@ public class ZezincalvoEntity extends Animal {
 			protected double m_6639_(LivingEntity entity) {
 				// Squares this mob's m_20205_ and adds the target's value rather than summing the
 				// two, e.g. 0.6 and 0.6 give 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Lower numbers run first, so retaliating at priority 2 wins over the nearest-player
@@ -96,19 +95,19 @@ public class ZezincalvoEntity extends Animal {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Always drops one AGUADECOCO on top of the super drops, whatever the looting level or the
 		// killer.
-		ItemStack itemstackToDrop = new ItemStack((ItemLike) ZedinModModItems.AGUADECOCO.get());
+		ItemStack itemstackToDrop = new ItemStack(ZedinModModItems.AGUADECOCO.get());
 		this.m_19983_(itemstackToDrop);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// Looked up by id on every call. The id must match a name registered in ZedinModModSounds.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zedin_mod:aizc"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zedin_mod:aizc"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zedin_mod:aimeucoracao"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zedin_mod:aimeucoracao"));
 	}
 
 	@Override

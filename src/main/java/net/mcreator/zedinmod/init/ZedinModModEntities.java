@@ -32,9 +32,8 @@ public class ZedinModModEntities {
 					.m_20719_().m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The builder is captured and built lazily when the DeferredRegister fires. The unchecked
-		// cast keeps the caller's T.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// The builder is captured and built lazily when the DeferredRegister fires.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
