@@ -78,7 +78,7 @@ public class ZezincalvoEntity extends Animal {
 		});
 		// Lower numbers run first, so retaliating at priority 2 wins over the nearest-player
 		// search at 6.
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
@@ -95,8 +95,7 @@ public class ZezincalvoEntity extends Animal {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Always drops one AGUADECOCO on top of the super drops, whatever the looting level or the
 		// killer.
-		ItemStack itemstackToDrop = new ItemStack(ZedinModModItems.AGUADECOCO.get());
-		this.m_19983_(itemstackToDrop);
+		this.m_19983_(new ItemStack(ZedinModModItems.AGUADECOCO.get()));
 	}
 
 	@Override
