@@ -1,7 +1,7 @@
 package net.mcreator.zedinmod.init;
 
 import net.mcreator.zedinmod.client.model.ModelZedonho;
-import net.mcreator.zedinmod.client.model.Modeluc1gua_de_coco_Converted;
+import net.mcreator.zedinmod.client.model.Modelagua_de_coco_Converted;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,6 +14,6 @@ public class ZedinModModModels {
 		// ModelZedonho.LAYER_LOCATION serves both entity renderers, so changing it affects Zezin
 		// and Zezincalvo alike.
 		event.registerLayerDefinition(ModelZedonho.LAYER_LOCATION, ModelZedonho::createBodyLayer);
-		event.registerLayerDefinition(Modeluc1gua_de_coco_Converted.LAYER_LOCATION, Modeluc1gua_de_coco_Converted::createBodyLayer);
+		event.registerLayerDefinition(Modelagua_de_coco_Converted.LAYER_LOCATION, Modelagua_de_coco_Converted::createBodyLayer);
 	}
 }
